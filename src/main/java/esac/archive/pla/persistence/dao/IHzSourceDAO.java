@@ -1,0 +1,14 @@
+package esac.archive.pla.persistence.dao;
+
+import esac.archive.absi.persistence.dao.IHibernateDAO;
+import esac.archive.pla.persistence.model.HzSource;
+
+/**
+ * Declares only the empty accessor; every other operation is inherited from IHibernateDAO.
+ */
+public interface IHzSourceDAO extends IHibernateDAO {
+
+	public HzSource getEmptyHzSource();
+	
+
+}

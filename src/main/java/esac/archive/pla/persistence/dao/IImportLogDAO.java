@@ -1,0 +1,20 @@
+package esac.archive.pla.persistence.dao;
+
+import esac.archive.absi.persistence.dao.IHibernateDAO;
+import esac.archive.pla.persistence.model.ImportLog;
+
+/**
+ * ImportLog lookups by file details or by oid.
+ */
+public interface IImportLogDAO extends IHibernateDAO {
+
+	public ImportLog getEmptyImportLog();
+	/**
+	 * Original filename comes first, file type name second; both are Strings, so swapping them
+	 * still compiles.
+	 */
+	public ImportLog findLatestImportLogByFileDetails(String originalFilename, String fileTypeName);
+	public ImportLog findImportLogByOid(Long oid);
+	
+
+}

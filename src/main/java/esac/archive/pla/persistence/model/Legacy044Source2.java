@@ -1,0 +1,192 @@
+package esac.archive.pla.persistence.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.OneToOne;
+import javax.persistence.PrimaryKeyJoinColumn;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.Parameter;
+
+/**
+ * Extra columns for one LegacySource2, at most one row per parent, sharing its primary key.
+ * Mappings live on the getters, so new ones belong there as well.
+ */
+@Entity
+@Table(name = "legacy_044_source2", schema = "pla")
+public class Legacy044Source2 implements Serializable {
+
+	private Long sourceOid;
+	private LegacySource2 legacySource2;
+	private Float p;
+	private Float PErr;
+	private Float angleP;
+	private Float anglePErr;
+	private Float aperP;
+	private Float aperPErr;
+	private Float aperAngleP;
+	private Float aperAnglePErr;
+	private Float PUpperLimit;
+	private Float aperPUpperLimit;
+
+	public Legacy044Source2() {
+	}
+
+	/**
+	 * Leaves every measurement null; each measurement column is nullable.
+	 */
+	public Legacy044Source2(final LegacySource2 legacySource2) {
+		this.legacySource2 = legacySource2;
+	}
+
+	/**
+	 * Each measurement argument is a Float, so two swapped arguments still compile. Keep the order
+	 * of the fields.
+	 */
+	public Legacy044Source2(final LegacySource2 legacySource2, final Float p,
+			final Float PErr, final Float angleP, final Float anglePErr,
+			final Float aperP, final Float aperPErr, final Float aperAngleP,
+			final Float aperAnglePErr, final Float PUpperLimit,
+			final Float aperPUpperLimit) {
+		this.legacySource2 = legacySource2;
+		this.p = p;
+		this.PErr = PErr;
+		this.angleP = angleP;
+		this.anglePErr = anglePErr;
+		this.aperP = aperP;
+		this.aperPErr = aperPErr;
+		this.aperAngleP = aperAngleP;
+		this.aperAnglePErr = aperAnglePErr;
+		this.PUpperLimit = PUpperLimit;
+		this.aperPUpperLimit = aperPUpperLimit;
+	}
+
+	/**
+	 * The key is taken from legacySource2 at persist time. Set that property to a saved parent
+	 * before saving, because setSourceOid does not decide the stored key.
+	 */
+	@GenericGenerator(name = "generator", strategy = "foreign", parameters = @Parameter(name = "property", value = "legacySource2"))
+    @Id @GeneratedValue(generator = "generator")
+	@Column(name = "source_oid", unique = true, nullable = false)
+	public Long getSourceOid() {
+		return this.sourceOid;
+	}
+
+	public void setSourceOid(Long sourceOid) {
+		this.sourceOid = sourceOid;
+	}
+
+	/**
+	 * Joined on the shared primary key rather than a foreign-key column, and fetched lazily.
+	 */
+	@OneToOne(fetch = FetchType.LAZY)
+	@PrimaryKeyJoinColumn
+	public LegacySource2 getLegacySource2() {
+		return this.legacySource2;
+	}
+
+	public void setLegacySource2(LegacySource2 legacySource2) {
+		this.legacySource2 = legacySource2;
+	}
+
+	/**
+	 * Precision and scale only affect a generated schema and are not checked when values are
+	 * stored.
+	 */
+	@Column(name = "p", precision = 4, scale = 0)
+	public Float getP() {
+		return this.p;
+	}
+
+	public void setP(Float p) {
+		this.p = p;
+	}
+
+	@Column(name = "p_err", precision = 4, scale = 0)
+	public Float getPErr() {
+		return this.PErr;
+	}
+
+	public void setPErr(Float PErr) {
+		this.PErr = PErr;
+	}
+
+	@Column(name = "angle_p", precision = 4, scale = 0)
+	public Float getAngleP() {
+		return this.angleP;
+	}
+
+	public void setAngleP(Float angleP) {
+		this.angleP = angleP;
+	}
+
+	@Column(name = "angle_p_err", precision = 4, scale = 0)
+	public Float getAnglePErr() {
+		return this.anglePErr;
+	}
+
+	public void setAnglePErr(Float anglePErr) {
+		this.anglePErr = anglePErr;
+	}
+
+	@Column(name = "aper_p", precision = 4, scale = 0)
+	public Float getAperP() {
+		return this.aperP;
+	}
+
+	public void setAperP(Float aperP) {
+		this.aperP = aperP;
+	}
+
+	@Column(name = "aper_p_err", precision = 4, scale = 0)
+	public Float getAperPErr() {
+		return this.aperPErr;
+	}
+
+	public void setAperPErr(Float aperPErr) {
+		this.aperPErr = aperPErr;
+	}
+
+	@Column(name = "aper_angle_p", precision = 4, scale = 0)
+	public Float getAperAngleP() {
+		return this.aperAngleP;
+	}
+
+	public void setAperAngleP(Float aperAngleP) {
+		this.aperAngleP = aperAngleP;
+	}
+
+	@Column(name = "aper_angle_p_err", precision = 4, scale = 0)
+	public Float getAperAnglePErr() {
+		return this.aperAnglePErr;
+	}
+
+	public void setAperAnglePErr(Float aperAnglePErr) {
+		this.aperAnglePErr = aperAnglePErr;
+	}
+
+	@Column(name = "p_upper_limit", precision = 4, scale = 0)
+	public Float getPUpperLimit() {
+		return this.PUpperLimit;
+	}
+
+	public void setPUpperLimit(Float PUpperLimit) {
+		this.PUpperLimit = PUpperLimit;
+	}
+
+	@Column(name = "aper_p_upper_limit", precision = 4, scale = 0)
+	public Float getAperPUpperLimit() {
+		return this.aperPUpperLimit;
+	}
+
+	public void setAperPUpperLimit(Float aperPUpperLimit) {
+		this.aperPUpperLimit = aperPUpperLimit;
+	}
+
+}
