@@ -11,6 +11,8 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
@@ -36,6 +38,7 @@ public class ImportLog implements Serializable {
 	private Date dateImportFinished;
 	private String releaseName;
 	private String origin;
+	private IngestRequest ingestRequest;
 	/**
 	 * Both sets start empty rather than null. The full constructor replaces them with the sets
 	 * passed in.
@@ -203,6 +206,19 @@ public class ImportLog implements Serializable {
 
 	public void setOrigin(String origin) {
 		this.origin = origin;
+	}
+
+	/**
+	 * Owning side of the link that IngestRequest.importLogs maps by.
+	 */
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "ingest_request_oid")
+	public IngestRequest getIngestRequest() {
+		return this.ingestRequest;
+	}
+
+	public void setIngestRequest(IngestRequest ingestRequest) {
+		this.ingestRequest = ingestRequest;
 	}
 
 	/**

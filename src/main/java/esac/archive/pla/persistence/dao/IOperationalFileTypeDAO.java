@@ -1,0 +1,13 @@
+package esac.archive.pla.persistence.dao;
+
+import esac.archive.absi.persistence.dao.IHibernateDAO;
+import esac.archive.pla.persistence.model.OperationalFileType;
+
+/**
+ * Declares only the empty accessor; every other operation is inherited from IHibernateDAO.
+ */
+public interface IOperationalFileTypeDAO extends IHibernateDAO {
+
+	public OperationalFileType getEmptyOperationalFileType();
+
+}

@@ -1,0 +1,13 @@
+package esac.archive.pla.persistence.dao;
+
+import esac.archive.absi.persistence.dao.IHibernateDAO;
+import esac.archive.pla.persistence.model.Posh;
+
+/**
+ * Declares only the empty accessor; every other operation is inherited from IHibernateDAO.
+ */
+public interface IPoshDAO extends IHibernateDAO {
+
+	public Posh getEmptyPosh();
+
+}
