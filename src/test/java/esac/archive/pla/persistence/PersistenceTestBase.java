@@ -10,6 +10,8 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import esac.archive.absi.persistence.dao.impl.AbstractHibernateDAOImpl;
+
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.cfg.Configuration;
@@ -77,6 +79,12 @@ public abstract class PersistenceTestBase {
 		if (session.getTransaction().isActive()) {
 			session.getTransaction().rollback();
 		}
+	}
+
+	/** Hands the DAO the test SessionFactory, as the DAO service does. */
+	protected <T extends AbstractHibernateDAOImpl> T dao(T impl) {
+		impl.setSessionFactory(sessionFactory);
+		return impl;
 	}
 
 	/** Saves the rows given, flushes them and commits, then opens a new transaction. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import esac.archive.pla.persistence.dao.IIngestRequestDAO;
 import esac.archive.pla.persistence.dao.impl.IngestRequestDAOImpl;
 import esac.archive.pla.persistence.model.Frequency;
 import esac.archive.pla.persistence.model.ImportLog;
@@ -58,8 +59,7 @@ public class SchemaTest extends PersistenceTestBase {
 		IngestLog ingestLog = new IngestLog(importLog, "PENDING", new Date());
 		save(request, importLog, queued, ingestLog);
 
-		IngestRequestDAOImpl dao = new IngestRequestDAOImpl();
-		dao.setSessionFactory(session.getSessionFactory());
+		IIngestRequestDAO dao = dao(new IngestRequestDAOImpl());
 		assertTrue(dao.existsPendingFilesToIngest("PR2"));
 
 		session.delete(session.get(IngestQueue.class, queued.getIngestQueueOid()));
