@@ -13,7 +13,7 @@ import org.hibernate.criterion.Restrictions;
 
 /**
  * Data access for PostcardSource rows. They are found either by postcard id and file, or by the
- * name of one of their associated sources.
+ * name of their source.
  */
 public class PostcardSourceDAOImpl extends AbstractHibernateDAOImpl implements IPostcardSourceDAO {
 
@@ -77,10 +77,9 @@ public class PostcardSourceDAOImpl extends AbstractHibernateDAOImpl implements I
         log.debug("Into PostcardSourceDAOImpl.queryPostcardSourcesBySourceName(" + sourceName + ")");
 
         DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());
-        // "sources" is joined under the alias "source". A postcard matches when any one of its
-        // sources has the name. No distinct transformer is set, so a postcard can appear once for
-        // each matching joined source row.
-        criteria.createAlias("sources", "source");
+        // The one "source" is joined under the alias "source"; a postcard matches when it has the
+        // name.
+        criteria.createAlias("source", "source");
         criteria.add(Restrictions.eq("source.name", sourceName));
 
 		// The raw query result is returned unchanged, with no null or empty check.
