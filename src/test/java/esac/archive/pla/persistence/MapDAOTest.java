@@ -1,0 +1,224 @@
+package esac.archive.pla.persistence;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import esac.archive.pla.persistence.dao.ICatalogueDAO;
+import esac.archive.pla.persistence.dao.ICmbMapDAO;
+import esac.archive.pla.persistence.dao.IComponentMapDAO;
+import esac.archive.pla.persistence.dao.ICorrMapDAO;
+import esac.archive.pla.persistence.dao.ICosmologyTypeDAO;
+import esac.archive.pla.persistence.dao.IDatesObsMapDAO;
+import esac.archive.pla.persistence.dao.IMapDAO;
+import esac.archive.pla.persistence.dao.IMapPeriodDAO;
+import esac.archive.pla.persistence.dao.IMaskMapDAO;
+import esac.archive.pla.persistence.dao.IProvenanceDAO;
+import esac.archive.pla.persistence.dao.IReleaseDAO;
+import esac.archive.pla.persistence.dao.impl.CatalogueDAOImpl;
+import esac.archive.pla.persistence.dao.impl.CmbMapDAOImpl;
+import esac.archive.pla.persistence.dao.impl.ComponentMapDAOImpl;
+import esac.archive.pla.persistence.dao.impl.CorrMapDAOImpl;
+import esac.archive.pla.persistence.dao.impl.CosmologyTypeDAOImpl;
+import esac.archive.pla.persistence.dao.impl.DatesObsMapDAOImpl;
+import esac.archive.pla.persistence.dao.impl.MapDAOImpl;
+import esac.archive.pla.persistence.dao.impl.MapPeriodDAOImpl;
+import esac.archive.pla.persistence.dao.impl.MaskMapDAOImpl;
+import esac.archive.pla.persistence.dao.impl.ProvenanceDAOImpl;
+import esac.archive.pla.persistence.dao.impl.ReleaseDAOImpl;
+import esac.archive.pla.persistence.model.Catalogue;
+import esac.archive.pla.persistence.model.CmbMap;
+import esac.archive.pla.persistence.model.ComponentMap;
+import esac.archive.pla.persistence.model.CorrMap;
+import esac.archive.pla.persistence.model.CosmologyType;
+import esac.archive.pla.persistence.model.DatesObsMap;
+import esac.archive.pla.persistence.model.Frequency;
+import esac.archive.pla.persistence.model.Instrument;
+import esac.archive.pla.persistence.model.Map;
+import esac.archive.pla.persistence.model.MapPeriod;
+import esac.archive.pla.persistence.model.MaskMap;
+import esac.archive.pla.persistence.model.Provenance;
+import esac.archive.pla.persistence.model.Release;
+
+import static java.util.Arrays.asList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * Maps by id, file and oid, the map children by map, and the lookups by name.
+ */
+public class MapDAOTest extends PersistenceTestBase {
+
+	private final Provenance provenance = new Provenance("DPC");
+	private final Release release = release("PR1");
+
+	private static Release release(String name) {
+		Release release = new Release();
+		release.setName(name);
+		return release;
+	}
+
+	private Map map(String id, String file, boolean light, Frequency frequency) {
+		Map map = new Map(provenance, release, id, file, 10L, "/maps", "SKY", true, light, 0, 1);
+		map.setFrequency(frequency);
+		return map;
+	}
+
+	private static Frequency frequency(String instrumentName, int value) {
+		Instrument instrument = new Instrument();
+		instrument.setName(instrumentName);
+		return new Frequency(instrument, value);
+	}
+
+	private static List<Long> oids(List<Map> maps) {
+		List<Long> oids = new ArrayList<Long>();
+		for (Map map : maps) {
+			oids.add(map.getMapOid());
+		}
+		oids.sort(null);
+		return oids;
+	}
+
+	private static CmbMap cmb(Map map) {
+		CmbMap cmb = new CmbMap();
+		cmb.setMap(map);
+		return cmb;
+	}
+
+	private static ComponentMap component(Map map) {
+		ComponentMap component = new ComponentMap();
+		component.setMap(map);
+		return component;
+	}
+
+	private static CorrMap corr(Map map) {
+		CorrMap corr = new CorrMap();
+		corr.setMap(map);
+		return corr;
+	}
+
+	@Test
+	public void mapByIdAndFile() {
+		Map a1 = map("A", "a1.fits", false, null), a2 = map("A", "a2.fits", false, null), b1 = map("B", "a1.fits", false, null);
+		save(provenance, release, a1, a2, b1);
+		IMapDAO maps = dao(new MapDAOImpl());
+
+		assertEquals(a2.getMapOid(), maps.queryMapByIdAndFile("A", "a2.fits").getMapOid());
+		assertEquals(b1.getMapOid(), maps.queryMapByIdAndFile("B", "a1.fits").getMapOid());
+	}
+
+	@Test
+	public void mapByOid() {
+		Map a1 = map("A", "a1.fits", false, null), a2 = map("A", "a2.fits", false, null);
+		save(provenance, release, a1, a2);
+		IMapDAO maps = dao(new MapDAOImpl());
+
+		assertEquals("a2.fits", maps.queryMapByOid(a2.getMapOid()).getFile());
+	}
+
+	@Test
+	public void mapByIdWithTheFullAndLfiFilters() {
+		Frequency lfi = frequency("LFI", 30), hfi = frequency("HFI", 100);
+		Map fullLfi = map("A", "a1.fits", false, lfi), lightHfi = map("A", "a2.fits", true, hfi),
+				fullHfi = map("A", "a3.fits", false, hfi), other = map("B", "b.fits", false, lfi);
+		save(provenance, release, lfi.getInstrument(), lfi, hfi.getInstrument(), hfi, fullLfi, lightHfi, fullHfi, other);
+		IMapDAO maps = dao(new MapDAOImpl());
+
+		assertEquals(oids(asList(fullLfi, lightHfi, fullHfi)), oids(maps.queryMapById("A", null, null)));
+		assertEquals(oids(asList(fullLfi, fullHfi)), oids(maps.queryMapById("A", true, null)));
+		assertEquals(oids(asList(lightHfi)), oids(maps.queryMapById("A", false, null)));
+		assertEquals(oids(asList(fullLfi)), oids(maps.queryMapById("A", null, true)));
+		assertEquals(oids(asList(lightHfi, fullHfi)), oids(maps.queryMapById("A", null, false)));
+		assertEquals(oids(asList(fullHfi)), oids(maps.queryMapById("A", true, false)));
+	}
+
+	@Test
+	public void mapChildrenByMap() {
+		Map a = map("A", "a.fits", false, null), b = map("B", "b.fits", false, null);
+		save(provenance, release, a, b, cmb(a), cmb(b), component(a), component(b), corr(a), corr(b),
+				new MaskMap(a, "GAL"), new MaskMap(b, "PS"), new DatesObsMap(a, false), new DatesObsMap(b, true));
+
+		assertEquals(b.getMapOid(), dao(new CmbMapDAOImpl()).queryCmbMapByMap(b).getMapOid());
+		assertEquals(b.getMapOid(), dao(new ComponentMapDAOImpl()).queryComponentMapByMap(b).getMapOid());
+		assertEquals(b.getMapOid(), dao(new CorrMapDAOImpl()).queryCorrMapByMap(b).getMapOid());
+		assertEquals("PS", dao(new MaskMapDAOImpl()).queryMaskMapByMap(b).getMaskType());
+		assertEquals(b.getMapOid(), dao(new DatesObsMapDAOImpl()).queryDatesObsMapByMap(b).getMapOid());
+	}
+
+	@Test
+	public void byName() {
+		Catalogue pccs = new Catalogue(), pgcc = new Catalogue();
+		pccs.setName("PCCS");
+		pgcc.setName("PGCC");
+		Release pr2 = release("PR2");
+		save(new MapPeriod("Full"), new MapPeriod("Year 1"), pccs, pgcc, new CosmologyType(1L, "Grid"),
+				new CosmologyType(2L, "Chains"), release, pr2, provenance, new Provenance("Other"));
+
+		assertEquals("Year 1", dao(new MapPeriodDAOImpl()).queryMapPeriodByName("Year 1").getName());
+		assertEquals(pgcc.getCatalogueOid(), dao(new CatalogueDAOImpl()).queryCatalogueByName("PGCC").getCatalogueOid());
+		assertEquals(Long.valueOf(2), dao(new CosmologyTypeDAOImpl()).queryCosmologyTypeByName("Chains").getCosmologyTypeOid());
+		assertEquals(pr2.getReleaseOid(), dao(new ReleaseDAOImpl()).queryReleaseByName("PR2").getReleaseOid());
+		assertEquals("DPC", dao(new ProvenanceDAOImpl()).queryProvenanceByName("dpc").getName());
+		assertNull(dao(new ReleaseDAOImpl()).queryReleaseByName("pr2"));
+	}
+
+	@Test
+	public void nullArgumentsAreRefused() {
+		IMapDAO maps = dao(new MapDAOImpl());
+		assertThrows(IllegalArgumentException.class, () -> maps.queryMapByIdAndFile(null, "a.fits"));
+		assertThrows(IllegalArgumentException.class, () -> maps.queryMapByIdAndFile("A", null));
+		assertThrows(IllegalArgumentException.class, () -> maps.queryMapById(null, true, true));
+		assertThrows(IllegalArgumentException.class, () -> maps.queryMapByOid(null));
+		assertThrows(IllegalArgumentException.class, () -> dao(new CmbMapDAOImpl()).queryCmbMapByMap(null));
+		assertThrows(IllegalArgumentException.class, () -> dao(new ComponentMapDAOImpl()).queryComponentMapByMap(null));
+		assertThrows(IllegalArgumentException.class, () -> dao(new CorrMapDAOImpl()).queryCorrMapByMap(null));
+		assertThrows(IllegalArgumentException.class, () -> dao(new MaskMapDAOImpl()).queryMaskMapByMap(null));
+		assertThrows(IllegalArgumentException.class, () -> dao(new DatesObsMapDAOImpl()).queryDatesObsMapByMap(null));
+		assertThrows(IllegalArgumentException.class, () -> dao(new MapPeriodDAOImpl()).queryMapPeriodByName(null));
+		assertThrows(IllegalArgumentException.class, () -> dao(new CatalogueDAOImpl()).queryCatalogueByName(null));
+		assertThrows(IllegalArgumentException.class, () -> dao(new CosmologyTypeDAOImpl()).queryCosmologyTypeByName(null));
+		assertThrows(IllegalArgumentException.class, () -> dao(new ReleaseDAOImpl()).queryReleaseByName(null));
+		assertThrows(IllegalArgumentException.class, () -> dao(new ProvenanceDAOImpl()).queryProvenanceByName(null));
+	}
+
+	/** The map is matched by example on its plain properties, so a sparse one can match two. */
+	@Test
+	public void aMapThatMatchesTwoMapsIsRefused() {
+		Map a = map("A", "a.fits", false, null), b = map("B", "b.fits", false, null);
+		save(provenance, release, a, b, cmb(a), cmb(b), component(a), component(b), corr(a), corr(b),
+				new MaskMap(a, "GAL"), new MaskMap(b, "PS"), new DatesObsMap(a, false), new DatesObsMap(b, true));
+		Map sky = new Map();
+		sky.setType("SKY");
+		sky.setLastVersion(true);
+
+		assertThrows(IllegalStateException.class, () -> dao(new CmbMapDAOImpl()).queryCmbMapByMap(sky));
+		assertThrows(IllegalStateException.class, () -> dao(new ComponentMapDAOImpl()).queryComponentMapByMap(sky));
+		assertThrows(IllegalStateException.class, () -> dao(new CorrMapDAOImpl()).queryCorrMapByMap(sky));
+		assertThrows(IllegalStateException.class, () -> dao(new MaskMapDAOImpl()).queryMaskMapByMap(sky));
+		assertThrows(IllegalStateException.class, () -> dao(new DatesObsMapDAOImpl()).queryDatesObsMapByMap(sky));
+	}
+
+	@Test
+	public void noRowGivesNullOrAnEmptyList() {
+		Map a = map("A", "a.fits", false, null), b = map("B", "b.fits", false, null);
+		save(provenance, release, a, b, new MapPeriod("Full"));
+		IMapDAO maps = dao(new MapDAOImpl());
+
+		assertNull(maps.queryMapByIdAndFile("A", "b.fits"));
+		assertNull(maps.queryMapByOid(b.getMapOid() + a.getMapOid()));
+		assertEquals(0, maps.queryMapById("A", false, null).size());
+		assertNull(dao(new CmbMapDAOImpl()).queryCmbMapByMap(a));
+		assertNull(dao(new ComponentMapDAOImpl()).queryComponentMapByMap(a));
+		assertNull(dao(new CorrMapDAOImpl()).queryCorrMapByMap(a));
+		assertNull(dao(new MaskMapDAOImpl()).queryMaskMapByMap(a));
+		assertNull(dao(new DatesObsMapDAOImpl()).queryDatesObsMapByMap(a));
+		assertNull(dao(new MapPeriodDAOImpl()).queryMapPeriodByName("Year 1"));
+		assertNull(dao(new CatalogueDAOImpl()).queryCatalogueByName("PCCS"));
+		assertNull(dao(new CosmologyTypeDAOImpl()).queryCosmologyTypeByName("Grid"));
+		assertNull(dao(new ReleaseDAOImpl()).queryReleaseByName("PR2"));
+		assertNull(dao(new ProvenanceDAOImpl()).queryProvenanceByName("Other"));
+	}
+}
