@@ -9,11 +9,6 @@ import esac.archive.pla.persistence.dao.IGroupDAO;
 import esac.archive.pla.persistence.dao.IPlanckConsortiumDAO;
 import esac.archive.pla.persistence.dao.IPlanckRoleDAO;
 import esac.archive.pla.persistence.dao.IPlanckStatusDAO;
-import esac.archive.pla.persistence.dao.impl.AuthorizationGroupDAOImpl;
-import esac.archive.pla.persistence.dao.impl.GroupDAOImpl;
-import esac.archive.pla.persistence.dao.impl.PlanckConsortiumDAOImpl;
-import esac.archive.pla.persistence.dao.impl.PlanckRoleDAOImpl;
-import esac.archive.pla.persistence.dao.impl.PlanckStatusDAOImpl;
 import esac.archive.pla.persistence.model.AuthorizationGroup;
 import esac.archive.pla.persistence.model.Group;
 import esac.archive.pla.persistence.model.PlanckConsortium;
@@ -27,11 +22,11 @@ import org.junit.Test;
  */
 public class AccessDAOTest extends PersistenceTestBase {
 
-	private final IAuthorizationGroupDAO authorizationGroups = dao(new AuthorizationGroupDAOImpl());
-	private final IPlanckConsortiumDAO consortiums = dao(new PlanckConsortiumDAOImpl());
-	private final IPlanckRoleDAO roles = dao(new PlanckRoleDAOImpl());
-	private final IPlanckStatusDAO statuses = dao(new PlanckStatusDAOImpl());
-	private final IGroupDAO groups = dao(new GroupDAOImpl());
+	private final IAuthorizationGroupDAO authorizationGroups = service.getAuthorizationGroupDAO();
+	private final IPlanckConsortiumDAO consortiums = service.getPlanckConsortiumDAO();
+	private final IPlanckRoleDAO roles = service.getPlanckRoleDAO();
+	private final IPlanckStatusDAO statuses = service.getPlanckStatusDAO();
+	private final IGroupDAO groups = service.getGroupDAO();
 
 	private static AuthorizationGroup authorizationGroup(int priority) {
 		AuthorizationGroup group = new AuthorizationGroup();

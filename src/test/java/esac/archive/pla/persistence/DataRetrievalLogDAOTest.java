@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import esac.archive.pla.persistence.dao.IDataRetrievalLogDAO;
-import esac.archive.pla.persistence.dao.impl.DataRetrievalLogDAOImpl;
 import esac.archive.pla.persistence.model.DataRetrievalLog;
 
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import org.junit.Test;
  */
 public class DataRetrievalLogDAOTest extends PersistenceTestBase {
 
-	private final IDataRetrievalLogDAO dao = dao(new DataRetrievalLogDAOImpl());
+	private final IDataRetrievalLogDAO dao = service.getDataRetrievalLogDAO();
 
 	private static DataRetrievalLog row(int reqId, int status, String ip, String location) {
 		DataRetrievalLog row = new DataRetrievalLog();

@@ -8,10 +8,6 @@ import esac.archive.pla.persistence.dao.IDetectorDAO;
 import esac.archive.pla.persistence.dao.IDetectorSetDAO;
 import esac.archive.pla.persistence.dao.IFourdMapDetectorDAO;
 import esac.archive.pla.persistence.dao.IFrequencyDAO;
-import esac.archive.pla.persistence.dao.impl.DetectorDAOImpl;
-import esac.archive.pla.persistence.dao.impl.DetectorSetDAOImpl;
-import esac.archive.pla.persistence.dao.impl.FourdMapDetectorDAOImpl;
-import esac.archive.pla.persistence.dao.impl.FrequencyDAOImpl;
 import esac.archive.pla.persistence.model.Detector;
 import esac.archive.pla.persistence.model.DetectorSet;
 import esac.archive.pla.persistence.model.FourdMapDetector;
@@ -49,10 +45,10 @@ public class DetectorDAOTest extends PersistenceTestBase {
 		DetectorSet s44 = new DetectorSet("s", "s44", new HashSet<Detector>(Arrays.asList(d1at44, d2at44)), null, null);
 		save(lfi, f30, f44, d1at30, d1at44, d2at44, s30, s44,
 				new FourdMapDetector(1L, f30, "4d-30", "d1"), new FourdMapDetector(2L, f44, "4d-44", "d1"));
-		frequencies = dao(new FrequencyDAOImpl());
-		detectors = dao(new DetectorDAOImpl());
-		detectorSets = dao(new DetectorSetDAOImpl());
-		fourdMapDetectors = dao(new FourdMapDetectorDAOImpl());
+		frequencies = service.getFrequencyDAO();
+		detectors = service.getDetectorDAO();
+		detectorSets = service.getDetectorSetDAO();
+		fourdMapDetectors = service.getFourdMapDetectorDAO();
 	}
 
 	private static Detector detector(String name, Frequency frequency) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import esac.archive.pla.persistence.dao.IEventDAO;
 import esac.archive.pla.persistence.dao.IEventTypeDAO;
-import esac.archive.pla.persistence.dao.impl.EventDAOImpl;
-import esac.archive.pla.persistence.dao.impl.EventTypeDAOImpl;
 import esac.archive.pla.persistence.model.Event;
 import esac.archive.pla.persistence.model.EventType;
 
@@ -17,8 +15,8 @@ import org.junit.Test;
  */
 public class EventDAOTest extends PersistenceTestBase {
 
-	private final IEventDAO events = dao(new EventDAOImpl());
-	private final IEventTypeDAO eventTypes = dao(new EventTypeDAOImpl());
+	private final IEventDAO events = service.getEventDAO();
+	private final IEventTypeDAO eventTypes = service.getEventTypeDAO();
 
 	private static Event event(String eventId) {
 		Event event = new Event();

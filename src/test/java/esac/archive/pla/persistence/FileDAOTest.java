@@ -13,15 +13,6 @@ import esac.archive.pla.persistence.dao.IFileDAO;
 import esac.archive.pla.persistence.dao.IFourdMapDAO;
 import esac.archive.pla.persistence.dao.IScanningBeamDAO;
 import esac.archive.pla.persistence.dao.ISimulatedMapDAO;
-import esac.archive.pla.persistence.dao.impl.AncillaryDataDAOImpl;
-import esac.archive.pla.persistence.dao.impl.CosmologyDAOImpl;
-import esac.archive.pla.persistence.dao.impl.DocumentCosmologyDAOImpl;
-import esac.archive.pla.persistence.dao.impl.DocumentMapDAOImpl;
-import esac.archive.pla.persistence.dao.impl.DocumentSourceListDAOImpl;
-import esac.archive.pla.persistence.dao.impl.FileDAOImpl;
-import esac.archive.pla.persistence.dao.impl.FourdMapDAOImpl;
-import esac.archive.pla.persistence.dao.impl.ScanningBeamDAOImpl;
-import esac.archive.pla.persistence.dao.impl.SimulatedMapDAOImpl;
 import esac.archive.pla.persistence.model.AncillaryData;
 import esac.archive.pla.persistence.model.Cosmology;
 import esac.archive.pla.persistence.model.DocumentCosmology;
@@ -51,9 +42,9 @@ public class FileDAOTest extends PersistenceTestBase {
 				new DocumentCosmology("DC1", "doc.pdf", 1L, "/d", "PDF"), new DocumentCosmology("DC2", "doc.pdf", 1L, "/d", "PDF"),
 				new DocumentSourceList("DS1", "doc.pdf", 1L, "/d", "PDF"), new DocumentSourceList("DS2", "doc.pdf", 1L, "/d", "PDF"));
 
-		assertEquals("DM2", dao(new DocumentMapDAOImpl()).queryDocumentMapByIdAndFile("DM2", "doc.pdf").getDocumentId());
-		assertEquals("DC2", dao(new DocumentCosmologyDAOImpl()).queryDocumentCosmologyByIdAndFile("DC2", "doc.pdf").getDocumentId());
-		assertEquals("DS2", dao(new DocumentSourceListDAOImpl()).queryDocumentSourceListByIdAndFile("DS2", "doc.pdf").getDocumentId());
+		assertEquals("DM2", service.getDocumentMapDAO().queryDocumentMapByIdAndFile("DM2", "doc.pdf").getDocumentId());
+		assertEquals("DC2", service.getDocumentCosmologyDAO().queryDocumentCosmologyByIdAndFile("DC2", "doc.pdf").getDocumentId());
+		assertEquals("DS2", service.getDocumentSourceListDAO().queryDocumentSourceListByIdAndFile("DS2", "doc.pdf").getDocumentId());
 	}
 
 	@Test
@@ -62,8 +53,8 @@ public class FileDAOTest extends PersistenceTestBase {
 		File file = file("F", "f2.fits");
 		save(ancillary("A", "a1.fits"), data, ancillary("B", "a2.fits"), file("F", "f1.fits"), file, file("G", "f2.fits"));
 
-		assertEquals(data.getAncillaryDataOid(), dao(new AncillaryDataDAOImpl()).queryDataByFileIdAndFile("A", "a2.fits").getAncillaryDataOid());
-		assertEquals(file.getFileOid(), dao(new FileDAOImpl()).queryFileByFileIdAndFile("F", "f2.fits").getFileOid());
+		assertEquals(data.getAncillaryDataOid(), service.getAncillaryDataDAO().queryDataByFileIdAndFile("A", "a2.fits").getAncillaryDataOid());
+		assertEquals(file.getFileOid(), service.getFileDAO().queryFileByFileIdAndFile("F", "f2.fits").getFileOid());
 	}
 
 	private static AncillaryData ancillary(String fileId, String name) {
@@ -92,7 +83,7 @@ public class FileDAOTest extends PersistenceTestBase {
 		Cosmology grid = cosmology("base_planck", "grid.tar"), chains = cosmology("base_planck", "chains.tar"),
 				other = cosmology("base_WMAP", "grid.tar");
 		save(grid, chains, other);
-		ICosmologyDAO cosmologies = dao(new CosmologyDAOImpl());
+		ICosmologyDAO cosmologies = service.getCosmologyDAO();
 
 		assertEquals(chains.getCosmologyOid(), cosmologies.queryCosmologyByIdAndFile("base_planck", "chains.tar").getCosmologyOid());
 		assertEquals("base_WMAP", cosmologies.queryCosmologyByOid(other.getCosmologyOid()).getCosmologyId());
@@ -111,7 +102,7 @@ public class FileDAOTest extends PersistenceTestBase {
 	public void simulatedMapsByIdByOidAndLikeId() {
 		SimulatedMap abc = simulated("ABC.fits"), abcd = simulated("abcd.fits"), ffp = simulated("ffp8_abc.fits");
 		save(abcd, abc, ffp);
-		ISimulatedMapDAO maps = dao(new SimulatedMapDAOImpl());
+		ISimulatedMapDAO maps = service.getSimulatedMapDAO();
 
 		assertEquals(abc.getSimulatedMapOid(), maps.querySimulatedMapyById("abc").getSimulatedMapOid());
 		assertEquals(abcd.getSimulatedMapOid(), maps.querySimulatedMapyById("abcd.fits").getSimulatedMapOid());
@@ -135,21 +126,21 @@ public class FileDAOTest extends PersistenceTestBase {
 		save(beam, other, hfi, frequency, detector, release, new FourdMap(detector, release, "4d_1", "4d_1.fits", "/4d", 1L, false),
 				new FourdMap(detector, release, "4d_2", "4d_2.fits", "/4d", 1L, false));
 
-		assertEquals(other.getScanningBeamOid(), dao(new ScanningBeamDAOImpl()).queryScanningBeamByFileId("beam_143").getScanningBeamOid());
-		assertEquals("4d_2.fits", dao(new FourdMapDAOImpl()).queryFourdMapByName("4d_2").getFile());
+		assertEquals(other.getScanningBeamOid(), service.getScanningBeamDAO().queryScanningBeamByFileId("beam_143").getScanningBeamOid());
+		assertEquals("4d_2.fits", service.getFourdMapDAO().queryFourdMapByName("4d_2").getFile());
 	}
 
 	@Test
 	public void nullArgumentsAreRefused() {
-		IDocumentMapDAO documentMaps = dao(new DocumentMapDAOImpl());
-		IDocumentCosmologyDAO documentCosmologies = dao(new DocumentCosmologyDAOImpl());
-		IDocumentSourceListDAO documentSourceLists = dao(new DocumentSourceListDAOImpl());
-		IAncillaryDataDAO ancillaries = dao(new AncillaryDataDAOImpl());
-		IFileDAO files = dao(new FileDAOImpl());
-		ICosmologyDAO cosmologies = dao(new CosmologyDAOImpl());
-		ISimulatedMapDAO simulated = dao(new SimulatedMapDAOImpl());
-		IScanningBeamDAO beams = dao(new ScanningBeamDAOImpl());
-		IFourdMapDAO fourdMaps = dao(new FourdMapDAOImpl());
+		IDocumentMapDAO documentMaps = service.getDocumentMapDAO();
+		IDocumentCosmologyDAO documentCosmologies = service.getDocumentCosmologyDAO();
+		IDocumentSourceListDAO documentSourceLists = service.getDocumentSourceListDAO();
+		IAncillaryDataDAO ancillaries = service.getAncillaryDataDAO();
+		IFileDAO files = service.getFileDAO();
+		ICosmologyDAO cosmologies = service.getCosmologyDAO();
+		ISimulatedMapDAO simulated = service.getSimulatedMapDAO();
+		IScanningBeamDAO beams = service.getScanningBeamDAO();
+		IFourdMapDAO fourdMaps = service.getFourdMapDAO();
 
 		assertThrows(IllegalArgumentException.class, () -> documentMaps.queryDocumentMapByIdAndFile(null, "doc.pdf"));
 		assertThrows(IllegalArgumentException.class, () -> documentMaps.queryDocumentMapByIdAndFile("DM1", null));
@@ -174,20 +165,20 @@ public class FileDAOTest extends PersistenceTestBase {
 		save(new DocumentMap("DM1", "doc.pdf", 1L, "/d", "PDF"), new DocumentCosmology("DC1", "doc.pdf", 1L, "/d", "PDF"),
 				new DocumentSourceList("DS1", "doc.pdf", 1L, "/d", "PDF"), ancillary("A", "a1.fits"), file("F", "f1.fits"), grid, map);
 
-		assertNull(dao(new DocumentMapDAOImpl()).queryDocumentMapByIdAndFile("DM1", "other.pdf"));
-		assertNull(dao(new DocumentCosmologyDAOImpl()).queryDocumentCosmologyByIdAndFile("DC2", "doc.pdf"));
-		assertNull(dao(new DocumentSourceListDAOImpl()).queryDocumentSourceListByIdAndFile("DS1", "other.pdf"));
-		assertNull(dao(new AncillaryDataDAOImpl()).queryDataByFileIdAndFile("A", "f1.fits"));
-		assertNull(dao(new FileDAOImpl()).queryFileByFileIdAndFile("F", "a1.fits"));
-		ICosmologyDAO cosmologies = dao(new CosmologyDAOImpl());
+		assertNull(service.getDocumentMapDAO().queryDocumentMapByIdAndFile("DM1", "other.pdf"));
+		assertNull(service.getDocumentCosmologyDAO().queryDocumentCosmologyByIdAndFile("DC2", "doc.pdf"));
+		assertNull(service.getDocumentSourceListDAO().queryDocumentSourceListByIdAndFile("DS1", "other.pdf"));
+		assertNull(service.getAncillaryDataDAO().queryDataByFileIdAndFile("A", "f1.fits"));
+		assertNull(service.getFileDAO().queryFileByFileIdAndFile("F", "a1.fits"));
+		ICosmologyDAO cosmologies = service.getCosmologyDAO();
 		assertNull(cosmologies.queryCosmologyByIdAndFile("base_planck", "chains.tar"));
 		assertNull(cosmologies.queryCosmologyByOid(grid.getCosmologyOid() + 1));
 		assertEquals(0, cosmologies.queryLikeCosmologyById("wmap").size());
-		ISimulatedMapDAO simulated = dao(new SimulatedMapDAOImpl());
+		ISimulatedMapDAO simulated = service.getSimulatedMapDAO();
 		assertNull(simulated.querySimulatedMapyById("ab"));
 		assertNull(simulated.querySimulatedMapByOid(map.getSimulatedMapOid() + 1));
 		assertEquals(0, simulated.queryLikeSimulatedMapById("xyz").size());
-		assertNull(dao(new ScanningBeamDAOImpl()).queryScanningBeamByFileId("beam_100"));
-		assertNull(dao(new FourdMapDAOImpl()).queryFourdMapByName("4d_1"));
+		assertNull(service.getScanningBeamDAO().queryScanningBeamByFileId("beam_100"));
+		assertNull(service.getFourdMapDAO().queryFourdMapByName("4d_1"));
 	}
 }

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertThrows;
 import esac.archive.pla.persistence.dao.IImportLogDAO;
 import esac.archive.pla.persistence.dao.IIngestLogDAO;
 import esac.archive.pla.persistence.dao.IIngestQueueDAO;
-import esac.archive.pla.persistence.dao.impl.ImportLogDAOImpl;
-import esac.archive.pla.persistence.dao.impl.IngestLogDAOImpl;
-import esac.archive.pla.persistence.dao.impl.IngestQueueDAOImpl;
 import esac.archive.pla.persistence.model.ImportLog;
 import esac.archive.pla.persistence.model.IngestLog;
 import esac.archive.pla.persistence.model.IngestQueue;
@@ -26,9 +23,9 @@ import org.junit.Test;
  */
 public class IngestionDAOTest extends PersistenceTestBase {
 
-	private final IIngestQueueDAO queue = dao(new IngestQueueDAOImpl());
-	private final IImportLogDAO importLogs = dao(new ImportLogDAOImpl());
-	private final IIngestLogDAO ingestLogs = dao(new IngestLogDAOImpl());
+	private final IIngestQueueDAO queue = service.getIngestQueueDAO();
+	private final IImportLogDAO importLogs = service.getImportLogDAO();
+	private final IIngestLogDAO ingestLogs = service.getIngestLogDAO();
 
 	private static ImportLog importLog(String fileName, String dataType, String path, long started) {
 		ImportLog importLog = new ImportLog(fileName, 1, dataType, path, "/dist", "IMPORTED", 10L);

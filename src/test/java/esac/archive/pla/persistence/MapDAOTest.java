@@ -15,17 +15,6 @@ import esac.archive.pla.persistence.dao.IMapPeriodDAO;
 import esac.archive.pla.persistence.dao.IMaskMapDAO;
 import esac.archive.pla.persistence.dao.IProvenanceDAO;
 import esac.archive.pla.persistence.dao.IReleaseDAO;
-import esac.archive.pla.persistence.dao.impl.CatalogueDAOImpl;
-import esac.archive.pla.persistence.dao.impl.CmbMapDAOImpl;
-import esac.archive.pla.persistence.dao.impl.ComponentMapDAOImpl;
-import esac.archive.pla.persistence.dao.impl.CorrMapDAOImpl;
-import esac.archive.pla.persistence.dao.impl.CosmologyTypeDAOImpl;
-import esac.archive.pla.persistence.dao.impl.DatesObsMapDAOImpl;
-import esac.archive.pla.persistence.dao.impl.MapDAOImpl;
-import esac.archive.pla.persistence.dao.impl.MapPeriodDAOImpl;
-import esac.archive.pla.persistence.dao.impl.MaskMapDAOImpl;
-import esac.archive.pla.persistence.dao.impl.ProvenanceDAOImpl;
-import esac.archive.pla.persistence.dao.impl.ReleaseDAOImpl;
 import esac.archive.pla.persistence.model.Catalogue;
 import esac.archive.pla.persistence.model.CmbMap;
 import esac.archive.pla.persistence.model.ComponentMap;
@@ -104,7 +93,7 @@ public class MapDAOTest extends PersistenceTestBase {
 	public void mapByIdAndFile() {
 		Map a1 = map("A", "a1.fits", false, null), a2 = map("A", "a2.fits", false, null), b1 = map("B", "a1.fits", false, null);
 		save(provenance, release, a1, a2, b1);
-		IMapDAO maps = dao(new MapDAOImpl());
+		IMapDAO maps = service.getMapDAO();
 
 		assertEquals(a2.getMapOid(), maps.queryMapByIdAndFile("A", "a2.fits").getMapOid());
 		assertEquals(b1.getMapOid(), maps.queryMapByIdAndFile("B", "a1.fits").getMapOid());
@@ -114,7 +103,7 @@ public class MapDAOTest extends PersistenceTestBase {
 	public void mapByOid() {
 		Map a1 = map("A", "a1.fits", false, null), a2 = map("A", "a2.fits", false, null);
 		save(provenance, release, a1, a2);
-		IMapDAO maps = dao(new MapDAOImpl());
+		IMapDAO maps = service.getMapDAO();
 
 		assertEquals("a2.fits", maps.queryMapByOid(a2.getMapOid()).getFile());
 	}
@@ -125,7 +114,7 @@ public class MapDAOTest extends PersistenceTestBase {
 		Map fullLfi = map("A", "a1.fits", false, lfi), lightHfi = map("A", "a2.fits", true, hfi),
 				fullHfi = map("A", "a3.fits", false, hfi), other = map("B", "b.fits", false, lfi);
 		save(provenance, release, lfi.getInstrument(), lfi, hfi.getInstrument(), hfi, fullLfi, lightHfi, fullHfi, other);
-		IMapDAO maps = dao(new MapDAOImpl());
+		IMapDAO maps = service.getMapDAO();
 
 		assertEquals(oids(asList(fullLfi, lightHfi, fullHfi)), oids(maps.queryMapById("A", null, null)));
 		assertEquals(oids(asList(fullLfi, fullHfi)), oids(maps.queryMapById("A", true, null)));
@@ -141,11 +130,11 @@ public class MapDAOTest extends PersistenceTestBase {
 		save(provenance, release, a, b, cmb(a), cmb(b), component(a), component(b), corr(a), corr(b),
 				new MaskMap(a, "GAL"), new MaskMap(b, "PS"), new DatesObsMap(a, false), new DatesObsMap(b, true));
 
-		assertEquals(b.getMapOid(), dao(new CmbMapDAOImpl()).queryCmbMapByMap(b).getMapOid());
-		assertEquals(b.getMapOid(), dao(new ComponentMapDAOImpl()).queryComponentMapByMap(b).getMapOid());
-		assertEquals(b.getMapOid(), dao(new CorrMapDAOImpl()).queryCorrMapByMap(b).getMapOid());
-		assertEquals("PS", dao(new MaskMapDAOImpl()).queryMaskMapByMap(b).getMaskType());
-		assertEquals(b.getMapOid(), dao(new DatesObsMapDAOImpl()).queryDatesObsMapByMap(b).getMapOid());
+		assertEquals(b.getMapOid(), service.getCmbMapDAO().queryCmbMapByMap(b).getMapOid());
+		assertEquals(b.getMapOid(), service.getComponentMapDAO().queryComponentMapByMap(b).getMapOid());
+		assertEquals(b.getMapOid(), service.getCorrMapDAO().queryCorrMapByMap(b).getMapOid());
+		assertEquals("PS", service.getMaskMapDAO().queryMaskMapByMap(b).getMaskType());
+		assertEquals(b.getMapOid(), service.getDatesObsMapDAO().queryDatesObsMapByMap(b).getMapOid());
 	}
 
 	@Test
@@ -157,31 +146,31 @@ public class MapDAOTest extends PersistenceTestBase {
 		save(new MapPeriod("Full"), new MapPeriod("Year 1"), pccs, pgcc, new CosmologyType(1L, "Grid"),
 				new CosmologyType(2L, "Chains"), release, pr2, provenance, new Provenance("Other"));
 
-		assertEquals("Year 1", dao(new MapPeriodDAOImpl()).queryMapPeriodByName("Year 1").getName());
-		assertEquals(pgcc.getCatalogueOid(), dao(new CatalogueDAOImpl()).queryCatalogueByName("PGCC").getCatalogueOid());
-		assertEquals(Long.valueOf(2), dao(new CosmologyTypeDAOImpl()).queryCosmologyTypeByName("Chains").getCosmologyTypeOid());
-		assertEquals(pr2.getReleaseOid(), dao(new ReleaseDAOImpl()).queryReleaseByName("PR2").getReleaseOid());
-		assertEquals("DPC", dao(new ProvenanceDAOImpl()).queryProvenanceByName("dpc").getName());
-		assertNull(dao(new ReleaseDAOImpl()).queryReleaseByName("pr2"));
+		assertEquals("Year 1", service.getMapPeriodDAO().queryMapPeriodByName("Year 1").getName());
+		assertEquals(pgcc.getCatalogueOid(), service.getCatalogueDAO().queryCatalogueByName("PGCC").getCatalogueOid());
+		assertEquals(Long.valueOf(2), service.getCosmologyTypeDAO().queryCosmologyTypeByName("Chains").getCosmologyTypeOid());
+		assertEquals(pr2.getReleaseOid(), service.getReleaseDAO().queryReleaseByName("PR2").getReleaseOid());
+		assertEquals("DPC", service.getProvenanceDAO().queryProvenanceByName("dpc").getName());
+		assertNull(service.getReleaseDAO().queryReleaseByName("pr2"));
 	}
 
 	@Test
 	public void nullArgumentsAreRefused() {
-		IMapDAO maps = dao(new MapDAOImpl());
+		IMapDAO maps = service.getMapDAO();
 		assertThrows(IllegalArgumentException.class, () -> maps.queryMapByIdAndFile(null, "a.fits"));
 		assertThrows(IllegalArgumentException.class, () -> maps.queryMapByIdAndFile("A", null));
 		assertThrows(IllegalArgumentException.class, () -> maps.queryMapById(null, true, true));
 		assertThrows(IllegalArgumentException.class, () -> maps.queryMapByOid(null));
-		assertThrows(IllegalArgumentException.class, () -> dao(new CmbMapDAOImpl()).queryCmbMapByMap(null));
-		assertThrows(IllegalArgumentException.class, () -> dao(new ComponentMapDAOImpl()).queryComponentMapByMap(null));
-		assertThrows(IllegalArgumentException.class, () -> dao(new CorrMapDAOImpl()).queryCorrMapByMap(null));
-		assertThrows(IllegalArgumentException.class, () -> dao(new MaskMapDAOImpl()).queryMaskMapByMap(null));
-		assertThrows(IllegalArgumentException.class, () -> dao(new DatesObsMapDAOImpl()).queryDatesObsMapByMap(null));
-		assertThrows(IllegalArgumentException.class, () -> dao(new MapPeriodDAOImpl()).queryMapPeriodByName(null));
-		assertThrows(IllegalArgumentException.class, () -> dao(new CatalogueDAOImpl()).queryCatalogueByName(null));
-		assertThrows(IllegalArgumentException.class, () -> dao(new CosmologyTypeDAOImpl()).queryCosmologyTypeByName(null));
-		assertThrows(IllegalArgumentException.class, () -> dao(new ReleaseDAOImpl()).queryReleaseByName(null));
-		assertThrows(IllegalArgumentException.class, () -> dao(new ProvenanceDAOImpl()).queryProvenanceByName(null));
+		assertThrows(IllegalArgumentException.class, () -> service.getCmbMapDAO().queryCmbMapByMap(null));
+		assertThrows(IllegalArgumentException.class, () -> service.getComponentMapDAO().queryComponentMapByMap(null));
+		assertThrows(IllegalArgumentException.class, () -> service.getCorrMapDAO().queryCorrMapByMap(null));
+		assertThrows(IllegalArgumentException.class, () -> service.getMaskMapDAO().queryMaskMapByMap(null));
+		assertThrows(IllegalArgumentException.class, () -> service.getDatesObsMapDAO().queryDatesObsMapByMap(null));
+		assertThrows(IllegalArgumentException.class, () -> service.getMapPeriodDAO().queryMapPeriodByName(null));
+		assertThrows(IllegalArgumentException.class, () -> service.getCatalogueDAO().queryCatalogueByName(null));
+		assertThrows(IllegalArgumentException.class, () -> service.getCosmologyTypeDAO().queryCosmologyTypeByName(null));
+		assertThrows(IllegalArgumentException.class, () -> service.getReleaseDAO().queryReleaseByName(null));
+		assertThrows(IllegalArgumentException.class, () -> service.getProvenanceDAO().queryProvenanceByName(null));
 	}
 
 	/** The map is matched by example on its plain properties, so a sparse one can match two. */
@@ -194,31 +183,31 @@ public class MapDAOTest extends PersistenceTestBase {
 		sky.setType("SKY");
 		sky.setLastVersion(true);
 
-		assertThrows(IllegalStateException.class, () -> dao(new CmbMapDAOImpl()).queryCmbMapByMap(sky));
-		assertThrows(IllegalStateException.class, () -> dao(new ComponentMapDAOImpl()).queryComponentMapByMap(sky));
-		assertThrows(IllegalStateException.class, () -> dao(new CorrMapDAOImpl()).queryCorrMapByMap(sky));
-		assertThrows(IllegalStateException.class, () -> dao(new MaskMapDAOImpl()).queryMaskMapByMap(sky));
-		assertThrows(IllegalStateException.class, () -> dao(new DatesObsMapDAOImpl()).queryDatesObsMapByMap(sky));
+		assertThrows(IllegalStateException.class, () -> service.getCmbMapDAO().queryCmbMapByMap(sky));
+		assertThrows(IllegalStateException.class, () -> service.getComponentMapDAO().queryComponentMapByMap(sky));
+		assertThrows(IllegalStateException.class, () -> service.getCorrMapDAO().queryCorrMapByMap(sky));
+		assertThrows(IllegalStateException.class, () -> service.getMaskMapDAO().queryMaskMapByMap(sky));
+		assertThrows(IllegalStateException.class, () -> service.getDatesObsMapDAO().queryDatesObsMapByMap(sky));
 	}
 
 	@Test
 	public void noRowGivesNullOrAnEmptyList() {
 		Map a = map("A", "a.fits", false, null), b = map("B", "b.fits", false, null);
 		save(provenance, release, a, b, new MapPeriod("Full"));
-		IMapDAO maps = dao(new MapDAOImpl());
+		IMapDAO maps = service.getMapDAO();
 
 		assertNull(maps.queryMapByIdAndFile("A", "b.fits"));
 		assertNull(maps.queryMapByOid(b.getMapOid() + a.getMapOid()));
 		assertEquals(0, maps.queryMapById("A", false, null).size());
-		assertNull(dao(new CmbMapDAOImpl()).queryCmbMapByMap(a));
-		assertNull(dao(new ComponentMapDAOImpl()).queryComponentMapByMap(a));
-		assertNull(dao(new CorrMapDAOImpl()).queryCorrMapByMap(a));
-		assertNull(dao(new MaskMapDAOImpl()).queryMaskMapByMap(a));
-		assertNull(dao(new DatesObsMapDAOImpl()).queryDatesObsMapByMap(a));
-		assertNull(dao(new MapPeriodDAOImpl()).queryMapPeriodByName("Year 1"));
-		assertNull(dao(new CatalogueDAOImpl()).queryCatalogueByName("PCCS"));
-		assertNull(dao(new CosmologyTypeDAOImpl()).queryCosmologyTypeByName("Grid"));
-		assertNull(dao(new ReleaseDAOImpl()).queryReleaseByName("PR2"));
-		assertNull(dao(new ProvenanceDAOImpl()).queryProvenanceByName("Other"));
+		assertNull(service.getCmbMapDAO().queryCmbMapByMap(a));
+		assertNull(service.getComponentMapDAO().queryComponentMapByMap(a));
+		assertNull(service.getCorrMapDAO().queryCorrMapByMap(a));
+		assertNull(service.getMaskMapDAO().queryMaskMapByMap(a));
+		assertNull(service.getDatesObsMapDAO().queryDatesObsMapByMap(a));
+		assertNull(service.getMapPeriodDAO().queryMapPeriodByName("Year 1"));
+		assertNull(service.getCatalogueDAO().queryCatalogueByName("PCCS"));
+		assertNull(service.getCosmologyTypeDAO().queryCosmologyTypeByName("Grid"));
+		assertNull(service.getReleaseDAO().queryReleaseByName("PR2"));
+		assertNull(service.getProvenanceDAO().queryProvenanceByName("Other"));
 	}
 }

@@ -10,12 +10,6 @@ import esac.archive.pla.persistence.dao.IOffTimelineDAO;
 import esac.archive.pla.persistence.dao.IPtgTimelineDAO;
 import esac.archive.pla.persistence.dao.IRingDAO;
 import esac.archive.pla.persistence.dao.ISciTimelineDAO;
-import esac.archive.pla.persistence.dao.impl.HkTimelineDAOImpl;
-import esac.archive.pla.persistence.dao.impl.OdDAOImpl;
-import esac.archive.pla.persistence.dao.impl.OffTimelineDAOImpl;
-import esac.archive.pla.persistence.dao.impl.PtgTimelineDAOImpl;
-import esac.archive.pla.persistence.dao.impl.RingDAOImpl;
-import esac.archive.pla.persistence.dao.impl.SciTimelineDAOImpl;
 import esac.archive.pla.persistence.model.HkTimeline;
 import esac.archive.pla.persistence.model.Od;
 import esac.archive.pla.persistence.model.OffTimeline;
@@ -84,12 +78,12 @@ public class OdTimelineDAOTest extends PersistenceTestBase {
 					new OffTimeline(timeline, true)));
 		}
 		save(rows.toArray());
-		ods = dao(new OdDAOImpl());
-		hk = dao(new HkTimelineDAOImpl());
-		ptg = dao(new PtgTimelineDAOImpl());
-		sci = dao(new SciTimelineDAOImpl());
-		off = dao(new OffTimelineDAOImpl());
-		rings = dao(new RingDAOImpl());
+		ods = service.getOdDAO();
+		hk = service.getHkTimelineDAO();
+		ptg = service.getPtgTimelineDAO();
+		sci = service.getSciTimelineDAO();
+		off = service.getOffTimelineDAO();
+		rings = service.getRingDAO();
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import org.hibernate.SessionFactory;
 import org.hibernate.cfg.Configuration;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 
 /**
  * Shared base of the tests: loads schema.sql into the test database once, builds the
@@ -28,6 +29,8 @@ public abstract class PersistenceTestBase {
 
 	private static final String SCHEMAS = "pla, controls, ingestion, pix_to_od";
 	private static SessionFactory sessionFactory;
+	/** The DAO service on the test SessionFactory, through which the tests obtain their DAOs. */
+	protected static IPlaDAOService service;
 	private static String truncate;
 
 	protected static synchronized SessionFactory sessionFactory() throws Exception {
@@ -49,8 +52,14 @@ public abstract class PersistenceTestBase {
 			}
 			configuration.setProperty("hibernate.hbm2ddl.auto", "validate");
 			sessionFactory = configuration.buildSessionFactory();
+			service = new PlaDAOServiceImpl(sessionFactory);
 		}
 		return sessionFactory;
+	}
+
+	@BeforeClass
+	public static void buildSessionFactory() throws Exception {
+		sessionFactory();
 	}
 
 	private static Connection connect(Configuration configuration) throws Exception {
@@ -81,7 +90,7 @@ public abstract class PersistenceTestBase {
 		}
 	}
 
-	/** Hands the DAO the test SessionFactory, as the DAO service does. */
+	/** Hands a DAO that the service does not hold the test SessionFactory, as the service does. */
 	protected <T extends AbstractHibernateDAOImpl> T dao(T impl) {
 		impl.setSessionFactory(sessionFactory);
 		return impl;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import esac.archive.pla.persistence.dao.IPixelToOdsDAO;
-import esac.archive.pla.persistence.dao.impl.PixelToOdsDAOImpl;
 import esac.archive.pla.persistence.model.Frequency;
 import esac.archive.pla.persistence.model.Instrument;
 import esac.archive.pla.persistence.model.PixelToOds;
@@ -35,7 +34,7 @@ public class PixelToOdsDAOTest extends PersistenceTestBase {
 		Frequency f44 = new Frequency(lfi, 44);
 		save(lfi, f30, f44, pixel(f30, 1, 1L, 2L, 3L), pixel(f30, 2, 3L, 4L, 10L), pixel(f30, 5, 20L),
 				pixel(f44, 1, 100L), pixel(f44, 2, 101L), pixel(f44, 3, 1531L));
-		pixels = dao(new PixelToOdsDAOImpl());
+		pixels = service.getPixelToOdsDAO();
 	}
 
 	private static PixelToOds pixel(Frequency frequency, int pixel, Long... ods) {

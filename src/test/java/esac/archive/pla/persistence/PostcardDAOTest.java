@@ -8,10 +8,7 @@ import esac.archive.pla.persistence.dao.IPostcardCosmologyDAO;
 import esac.archive.pla.persistence.dao.IPostcardDAO;
 import esac.archive.pla.persistence.dao.IPostcardMapDAO;
 import esac.archive.pla.persistence.dao.IPostcardSourceDAO;
-import esac.archive.pla.persistence.dao.impl.PostcardCosmologyDAOImpl;
 import esac.archive.pla.persistence.dao.impl.PostcardDAOImpl;
-import esac.archive.pla.persistence.dao.impl.PostcardMapDAOImpl;
-import esac.archive.pla.persistence.dao.impl.PostcardSourceDAOImpl;
 import esac.archive.pla.persistence.model.Cosmology;
 import esac.archive.pla.persistence.model.Map;
 import esac.archive.pla.persistence.model.Postcard;
@@ -86,7 +83,7 @@ public class PostcardDAOTest extends PersistenceTestBase {
 	public void mapPostcardsByIdAndFileAndByMapId() {
 		PostcardMap a = new PostcardMap(mapA, "P1", "p1.png", 1L, "/p", false), b = new PostcardMap(mapB, "P1", "p2.png", 1L, "/p", false);
 		save(a, b, new PostcardMap(mapB, "P2", "p1.png", 1L, "/p", false));
-		IPostcardMapDAO postcards = dao(new PostcardMapDAOImpl());
+		IPostcardMapDAO postcards = service.getPostcardMapDAO();
 
 		assertEquals(b.getPostcardOid(), postcards.queryPostcardMapByIdAndFile("P1", "p2.png").getPostcardOid());
 		assertEquals(1, postcards.queryPostcardMapsByMapId("A").size());
@@ -97,7 +94,7 @@ public class PostcardDAOTest extends PersistenceTestBase {
 	public void sourcePostcardsByIdAndFileAndBySourceName() {
 		PostcardSource a = postcard(crab, "P1", "p1.png"), b = postcard(vela, "P1", "p2.png");
 		save(a, b, postcard(vela, "P2", "p1.png"));
-		IPostcardSourceDAO postcards = dao(new PostcardSourceDAOImpl());
+		IPostcardSourceDAO postcards = service.getPostcardSourceDAO();
 
 		assertEquals(b.getPostcardOid(), postcards.queryPostcardByIdAndFile("P1", "p2.png").getPostcardOid());
 		List<PostcardSource> bySource = postcards.queryPostcardSourcesBySourceName("Crab");
@@ -111,15 +108,15 @@ public class PostcardDAOTest extends PersistenceTestBase {
 				b = new PostcardCosmology(cosmology, "P1", "p2.png", 1L, "/p", false);
 		save(a, b);
 
-		assertEquals(b.getPostcardOid(), dao(new PostcardCosmologyDAOImpl()).queryPostcardByIdAndFile("P1", "p2.png").getPostcardOid());
+		assertEquals(b.getPostcardOid(), service.getPostcardCosmologyDAO().queryPostcardByIdAndFile("P1", "p2.png").getPostcardOid());
 	}
 
 	@Test
 	public void nullArgumentsAreRefused() {
 		IPostcardDAO postcards = dao(new PostcardDAOImpl());
-		IPostcardMapDAO maps = dao(new PostcardMapDAOImpl());
-		IPostcardSourceDAO sources = dao(new PostcardSourceDAOImpl());
-		IPostcardCosmologyDAO cosmologies = dao(new PostcardCosmologyDAOImpl());
+		IPostcardMapDAO maps = service.getPostcardMapDAO();
+		IPostcardSourceDAO sources = service.getPostcardSourceDAO();
+		IPostcardCosmologyDAO cosmologies = service.getPostcardCosmologyDAO();
 
 		assertThrows(IllegalArgumentException.class, () -> postcards.queryPostcardByIdAndFile(null, "p1.png"));
 		assertThrows(IllegalArgumentException.class, () -> postcards.queryPostcardByIdAndFile("P1", null));
@@ -141,10 +138,10 @@ public class PostcardDAOTest extends PersistenceTestBase {
 		assertNull(postcards.queryPostcardByIdAndFile("P1", "p2.png"));
 		assertEquals(0, postcards.queryPostcardsByMapId("A").size());
 		assertEquals(0, postcards.queryPostcardsBySourceName("Crab").size());
-		assertNull(dao(new PostcardMapDAOImpl()).queryPostcardMapByIdAndFile("P2", "p1.png"));
-		assertEquals(0, dao(new PostcardMapDAOImpl()).queryPostcardMapsByMapId("B").size());
-		assertNull(dao(new PostcardSourceDAOImpl()).queryPostcardByIdAndFile("P1", "p2.png"));
-		assertEquals(0, dao(new PostcardSourceDAOImpl()).queryPostcardSourcesBySourceName("Vela").size());
-		assertNull(dao(new PostcardCosmologyDAOImpl()).queryPostcardByIdAndFile("P1", "p2.png"));
+		assertNull(service.getPostcardMapDAO().queryPostcardMapByIdAndFile("P2", "p1.png"));
+		assertEquals(0, service.getPostcardMapDAO().queryPostcardMapsByMapId("B").size());
+		assertNull(service.getPostcardSourceDAO().queryPostcardByIdAndFile("P1", "p2.png"));
+		assertEquals(0, service.getPostcardSourceDAO().queryPostcardSourcesBySourceName("Vela").size());
+		assertNull(service.getPostcardCosmologyDAO().queryPostcardByIdAndFile("P1", "p2.png"));
 	}
 }
