@@ -1068,7 +1068,7 @@ create table pla.postcard_source (
     image bytea,
     postcard_id varchar(80) not null,
     size int8 not null,
-    stokes varchar(1) not null,
+    stokes varchar(1),
     source_oid int8 not null,
     primary key (postcard_oid)
 );

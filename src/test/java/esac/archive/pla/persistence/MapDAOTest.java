@@ -3,6 +3,7 @@ package esac.archive.pla.persistence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import esac.archive.pla.persistence.dao.ICatalogueDAO;
 import esac.archive.pla.persistence.dao.ICmbMapDAO;
@@ -22,6 +23,7 @@ import esac.archive.pla.persistence.model.CorrMap;
 import esac.archive.pla.persistence.model.CosmologyType;
 import esac.archive.pla.persistence.model.DatesObsMap;
 import esac.archive.pla.persistence.model.Frequency;
+import esac.archive.pla.persistence.model.FrequencyMap;
 import esac.archive.pla.persistence.model.Instrument;
 import esac.archive.pla.persistence.model.Map;
 import esac.archive.pla.persistence.model.MapPeriod;
@@ -173,21 +175,24 @@ public class MapDAOTest extends PersistenceTestBase {
 		assertThrows(IllegalArgumentException.class, () -> service.getProvenanceDAO().queryProvenanceByName(null));
 	}
 
-	/** The map is matched by example on its plain properties, so a sparse one can match two. */
+	/** The map is matched on its oid, not on the plain properties that it shares with others. */
 	@Test
-	public void aMapThatMatchesTwoMapsIsRefused() {
+	public void aMapIsMatchedOnItsOidNotOnFieldsOthersShare() {
 		Map a = map("A", "a.fits", false, null), b = map("B", "b.fits", false, null);
 		save(provenance, release, a, b, cmb(a), cmb(b), component(a), component(b), corr(a), corr(b),
-				new MaskMap(a, "GAL"), new MaskMap(b, "PS"), new DatesObsMap(a, false), new DatesObsMap(b, true));
-		Map sky = new Map();
-		sky.setType("SKY");
-		sky.setLastVersion(true);
+				new MaskMap(a, "GAL"), new MaskMap(b, "PS"), new DatesObsMap(a, false), new DatesObsMap(b, true),
+				new FrequencyMap(a, false, false, false), new FrequencyMap(b, true, false, false));
+		Map ofB = new Map();
+		ofB.setMapOid(b.getMapOid());
+		ofB.setType("SKY");
+		ofB.setLastVersion(true);
 
-		assertThrows(IllegalStateException.class, () -> service.getCmbMapDAO().queryCmbMapByMap(sky));
-		assertThrows(IllegalStateException.class, () -> service.getComponentMapDAO().queryComponentMapByMap(sky));
-		assertThrows(IllegalStateException.class, () -> service.getCorrMapDAO().queryCorrMapByMap(sky));
-		assertThrows(IllegalStateException.class, () -> service.getMaskMapDAO().queryMaskMapByMap(sky));
-		assertThrows(IllegalStateException.class, () -> service.getDatesObsMapDAO().queryDatesObsMapByMap(sky));
+		assertEquals(b.getMapOid(), service.getCmbMapDAO().queryCmbMapByMap(ofB).getMapOid());
+		assertEquals(b.getMapOid(), service.getComponentMapDAO().queryComponentMapByMap(ofB).getMapOid());
+		assertEquals(b.getMapOid(), service.getCorrMapDAO().queryCorrMapByMap(ofB).getMapOid());
+		assertEquals("PS", service.getMaskMapDAO().queryMaskMapByMap(ofB).getMaskType());
+		assertEquals(b.getMapOid(), service.getDatesObsMapDAO().queryDatesObsMapByMap(ofB).getMapOid());
+		assertTrue(service.getFrequencyMapDAO().queryFrequencyMapByMap(ofB).isZodiCorr());
 	}
 
 	@Test

@@ -138,18 +138,14 @@ public class OdTimelineDAOTest extends PersistenceTestBase {
 	}
 
 	@Test
-	public void aTimelineExampleMatchingTwoChildrenIsRefused() {
-		Timeline both = new Timeline();
-		both.setType("TOI");
-		for (Runnable query : Arrays.<Runnable>asList(() -> hk.queryHkTimelineByTimeline(both),
-				() -> ptg.queryPtgTimelineByTimeline(both), () -> sci.querySciTimelineByTimeline(both),
-				() -> off.queryOffTimelineByTimeline(both))) {
-			try {
-				query.run();
-				fail();
-			} catch (IllegalStateException expected) {
-			}
-		}
+	public void aTimelineIsMatchedOnItsOidNotOnFieldsOthersShare() {
+		Timeline ofB = new Timeline();
+		ofB.setTimelineOid(b.getTimelineOid());
+		ofB.setType("TOI");
+		assertEquals("b.fits", hk.queryHkTimelineByTimeline(ofB).getHkType());
+		assertEquals(b.getTimelineOid(), ptg.queryPtgTimelineByTimeline(ofB).getTimelineOid());
+		assertEquals(b.getTimelineOid(), sci.querySciTimelineByTimeline(ofB).getTimelineOid());
+		assertEquals(b.getTimelineOid(), off.queryOffTimelineByTimeline(ofB).getTimelineOid());
 	}
 
 	@Test

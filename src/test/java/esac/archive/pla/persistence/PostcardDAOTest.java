@@ -55,9 +55,7 @@ public class PostcardDAOTest extends PersistenceTestBase {
 	}
 
 	private static PostcardSource postcard(Source source, String id, String file) {
-		PostcardSource postcard = new PostcardSource(source, id, file, 1L, "/p", false);
-		postcard.setStokes("I");
-		return postcard;
+		return new PostcardSource(source, id, file, 1L, "/p", false);
 	}
 
 	@Test

@@ -47,6 +47,11 @@ public class SchemaTest extends PersistenceTestBase {
 		assertArrayEquals(pixel.getOds().getBits(), read.getOds().getBits());
 		assertArrayEquals(new long[] { 100 }, read.getOds().convertIntoRanges().get(1));
 		assertEquals(3, read.getOds().convertIntoRanges().size());
+
+		PixelToOds shortString = new PixelToOds(frequency, 8, new BitArray("0111"));
+		save(shortString);
+		read = session.get(PixelToOds.class, shortString.getPixelToOdsOid());
+		assertArrayEquals(new long[][] { { 2, 4 } }, read.getOds().convertIntoRanges().toArray());
 	}
 
 	@Test

@@ -166,8 +166,8 @@ public class PostcardSource implements Serializable {
     this.bigImage = bigImage;
   }
 
-  // The column holds at most one character and accepts no null.
-  @Column(name = "stokes", nullable = false, length = 1)
+  // The column holds at most one character, or null when not set.
+  @Column(name = "stokes", length = 1)
   public String getStokes() {
     return this.stokes;
   }

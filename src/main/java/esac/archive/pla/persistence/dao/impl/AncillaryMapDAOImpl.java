@@ -10,7 +10,7 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.hibernate.criterion.DetachedCriteria;
-import org.hibernate.criterion.Example;
+import org.hibernate.criterion.Restrictions;
 
 public class AncillaryMapDAOImpl  extends AbstractHibernateDAOImpl implements IAncillaryMapDAO {
 	/**
@@ -40,10 +40,8 @@ public class AncillaryMapDAOImpl  extends AbstractHibernateDAOImpl implements IA
 			throw new IllegalArgumentException("AncillaryMapDAOImpl.queryAncillaryMapByMap does not accept [null] as input");
 		}
 		DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());
-		// Joins through the "map" association and matches it by example. Hibernate's Example
-		// ignores null properties and the identifier, so only the set fields of the given map take
-		// part.
-		criteria.createCriteria("map").add(Example.create(map));
+		// Joins through the "map" association and matches it on its oid alone.
+		criteria.createCriteria("map").add(Restrictions.idEq(map.getMapOid()));
 		List<?> mapList = executeCriteriaQuery(criteria);
 		// No match is a normal outcome and gives null, not an exception.
 		if (mapList == null || mapList.size() == 0) {

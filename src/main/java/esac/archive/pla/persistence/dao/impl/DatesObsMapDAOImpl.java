@@ -10,7 +10,7 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.hibernate.criterion.DetachedCriteria;
-import org.hibernate.criterion.Example;
+import org.hibernate.criterion.Restrictions;
 
 public class DatesObsMapDAOImpl extends AbstractHibernateDAOImpl implements
 		IDatesObsMapDAO {
@@ -39,7 +39,7 @@ public class DatesObsMapDAOImpl extends AbstractHibernateDAOImpl implements
 
 			final DetachedCriteria criteria = DetachedCriteria
 					.forClass(getPersistentClass());
-			criteria.createCriteria("map").add(Example.create(map));
+			criteria.createCriteria("map").add(Restrictions.idEq(map.getMapOid()));
 
 			final List<DatesObsMap> mapList = (List<DatesObsMap>) executeCriteriaQuery(criteria);
 

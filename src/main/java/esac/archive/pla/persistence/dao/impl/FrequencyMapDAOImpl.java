@@ -10,7 +10,7 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.hibernate.criterion.DetachedCriteria;
-import org.hibernate.criterion.Example;
+import org.hibernate.criterion.Restrictions;
 
 public class FrequencyMapDAOImpl extends AbstractHibernateDAOImpl implements
 		IFrequencyMapDAO {
@@ -39,9 +39,8 @@ public class FrequencyMapDAOImpl extends AbstractHibernateDAOImpl implements
 
 			final DetachedCriteria criteria = DetachedCriteria
 					.forClass(getPersistentClass());
-			// Example.create ignores the identifier and null-valued properties. A sparsely filled
-			// Map therefore matches broadly and can trip the duplicate check below.
-			criteria.createCriteria("map").add(Example.create(map));
+			// The map is matched on its oid alone.
+			criteria.createCriteria("map").add(Restrictions.idEq(map.getMapOid()));
 
 			final List<FrequencyMap> mapList = (List<FrequencyMap>) executeCriteriaQuery(criteria);
 

@@ -10,7 +10,7 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.hibernate.criterion.DetachedCriteria;
-import org.hibernate.criterion.Example;
+import org.hibernate.criterion.Restrictions;
 
 public class HkTimelineDAOImpl extends AbstractHibernateDAOImpl implements
 		IHkTimelineDAO {
@@ -38,9 +38,8 @@ public class HkTimelineDAOImpl extends AbstractHibernateDAOImpl implements
 
 			final DetachedCriteria criteria = DetachedCriteria
 					.forClass(getPersistentClass());
-			// Example.create ignores the timeline's identifier and null properties. The match
-			// rests on its other set fields, not on its oid.
-			criteria.createCriteria("timeline").add(Example.create(timeline));
+			// The timeline is matched on its oid alone.
+			criteria.createCriteria("timeline").add(Restrictions.idEq(timeline.getTimelineOid()));
 
 			final List<HkTimeline> tlList = (List<HkTimeline>) executeCriteriaQuery(criteria);
 

@@ -77,8 +77,7 @@ public class IngestRequestDAOImpl extends AbstractHibernateDAOImpl implements
 
 	@Override
 	public Boolean existsPendingFilesToIngest(String releaseNote){
-		// Subquery yielding the oid of the ingest request for this release note; it is compared
-		// with equality, so it is expected to yield one row.
+		// Subquery yielding the oids of the ingest requests for this release note.
 		DetachedCriteria ingestRequestCriteria = DetachedCriteria.forClass(this.getPersistentClass());
 		ingestRequestCriteria.setProjection(Property.forName("ingestRequestOid"));
 		ingestRequestCriteria.add(Restrictions.eq("releaseNote", releaseNote));
@@ -87,7 +86,7 @@ public class IngestRequestDAOImpl extends AbstractHibernateDAOImpl implements
 		DetachedCriteria importLogsPerRelease = DetachedCriteria.forClass(ImportLog.class);
 		importLogsPerRelease.setProjection(Property.forName("importLogOid"));
 		importLogsPerRelease.createAlias("ingestRequest", "ingestRequest");
-		importLogsPerRelease.add(Subqueries.propertyEq("ingestRequest.ingestRequestOid", ingestRequestCriteria));
+		importLogsPerRelease.add(Subqueries.propertyIn("ingestRequest.ingestRequestOid", ingestRequestCriteria));
 
 		// looking for pending files in ingest queue
 		DetachedCriteria ingestQueueCriteria = DetachedCriteria.forClass(IngestQueue.class);

@@ -10,7 +10,7 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.hibernate.criterion.DetachedCriteria;
-import org.hibernate.criterion.Example;
+import org.hibernate.criterion.Restrictions;
 
 public class OffTimelineDAOImpl extends AbstractHibernateDAOImpl implements
 		IOffTimelineDAO {
@@ -38,8 +38,8 @@ public class OffTimelineDAOImpl extends AbstractHibernateDAOImpl implements
 
 			final DetachedCriteria criteria = DetachedCriteria
 					.forClass(getPersistentClass());
-			// Example.create ignores the timeline's identifier and null properties.
-			criteria.createCriteria("timeline").add(Example.create(timeline));
+			// The timeline is matched on its oid alone.
+			criteria.createCriteria("timeline").add(Restrictions.idEq(timeline.getTimelineOid()));
 
 			final List<OffTimeline> tlList = (List<OffTimeline>) executeCriteriaQuery(criteria);
 

@@ -10,7 +10,7 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.hibernate.criterion.DetachedCriteria;
-import org.hibernate.criterion.Example;
+import org.hibernate.criterion.Restrictions;
 
 /**
  * Data access for PtgTimeline. At most one PtgTimeline may exist for each Timeline.
@@ -48,9 +48,8 @@ public class PtgTimelineDAOImpl extends AbstractHibernateDAOImpl implements
         }
         
         DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());
-        // Query by example on the joined timeline. Only the timeline's non-null simple properties
-        // become restrictions; its identifier and associations are not compared.
-        criteria.createCriteria("timeline").add(Example.create(timeline));
+        // The joined timeline is matched on its oid alone.
+        criteria.createCriteria("timeline").add(Restrictions.idEq(timeline.getTimelineOid()));
 
         List<?> tlList = executeCriteriaQuery(criteria);
         if (tlList == null || tlList.size() == 0) {

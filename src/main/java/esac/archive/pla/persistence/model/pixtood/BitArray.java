@@ -6,6 +6,7 @@ import java.sql.SQLException;
 import java.sql.SQLInput;
 import java.sql.SQLOutput;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class BitArray implements SQLData, Serializable {
@@ -25,9 +26,10 @@ public class BitArray implements SQLData, Serializable {
 	
 	/**
 	 * Each character must be '0' or '1'. A longer string than the array throws, and a shorter one
-	 * leaves the remaining entries null.
+	 * leaves the remaining entries false.
 	 */
 	public BitArray(String pairString) {
+		Arrays.fill(bits, false);
 		for (int i = 0;i < pairString.length();i++){
 			bits[i] = convertBinaryToBoolean(pairString.charAt(i));
 		}
