@@ -9,6 +9,6 @@ import esac.archive.pla.persistence.model.Event;
 public interface IEventDAO extends IHibernateDAO {
 
 	public Event getEmptyEvent();
-	public Event findEventById(String canonicalClusterName);
+	public Event findEventById(String eventId);
 
 }

@@ -10,10 +10,10 @@ public interface IImportLogDAO extends IHibernateDAO {
 
 	public ImportLog getEmptyImportLog();
 	/**
-	 * Original filename comes first, file type name second; both are Strings, so swapping them
-	 * still compiles.
+	 * File name comes first, repository path second; both are Strings, so swapping them still
+	 * compiles.
 	 */
-	public ImportLog findLatestImportLogByFileDetails(String originalFilename, String fileTypeName);
+	public ImportLog findLatestImportLogByFileDetails(String fileName, String repositoryPath);
 	public ImportLog findImportLogByOid(Long oid);
 	
 

@@ -21,8 +21,8 @@ public interface IPixelToOdsDAO extends IHibernateDAO {
 	public Long getTotalNumberOfRows();
 	/**
 	 * Result keys are Integer; each value is a List of long[] arrays, the same element type as the
-	 * od argument.
+	 * pixelRanges argument.
 	 */
-	public Map<Integer,List<long[]>> getODsForPixels(List<long[]> od, List<Integer> freq);
+	public Map<Integer,List<long[]>> getODsForPixels(List<long[]> pixelRanges, List<Integer> freq);
 
 }

@@ -9,6 +9,6 @@ import esac.archive.pla.persistence.model.PlanckConsortium;
 public interface IPlanckConsortiumDAO extends IHibernateDAO {
 
 	public PlanckConsortium getEmptyPlanckConsortium();
-	public PlanckConsortium queryPlanckConsortiumByName(String funct);
+	public PlanckConsortium queryPlanckConsortiumByName(String consortium);
 
 }

@@ -9,6 +9,6 @@ import esac.archive.pla.persistence.model.ScanningBeam;
 public interface IScanningBeamDAO extends IHibernateDAO {
 
 	public ScanningBeam getEmptyScanningBeam();
-	public ScanningBeam queryScanningBeamByFileId(String name);
+	public ScanningBeam queryScanningBeamByFileId(String fileId);
 
 }

@@ -34,7 +34,7 @@ public class EventTypeDAOImpl extends AbstractHibernateDAOImpl implements
 
 	@Override
 	public List<EventType> getAllEventTypes() {
-		log.debug("Into FEventTypeDAOImpl.getAllEventTypes()");
+		log.debug("Into EventTypeDAOImpl.getAllEventTypes()");
 
 		final DetachedCriteria criteria = DetachedCriteria
 				.forClass(getPersistentClass());

@@ -13,7 +13,7 @@ import org.hibernate.criterion.Restrictions;
 
 public class FileDAOImpl extends AbstractHibernateDAOImpl implements IFileDAO
 {
-	private	static Log log = LogFactory.getLog(File.class);
+	private	static Log log = LogFactory.getLog(FileDAOImpl.class);
 
 	public final java.lang.Class<File> getPersistentClass() {
 

@@ -33,43 +33,43 @@ public class FrequencyDAOImpl extends AbstractHibernateDAOImpl implements
 		Frequency exampleFrequency = new Frequency();
 		exampleFrequency.setValue(value);
 
-		final List<Frequency> groupList = (List<Frequency>) findByExample(exampleFrequency);
-		if (groupList == null || groupList.size() == 0) {
+		final List<Frequency> frequencyList = (List<Frequency>) findByExample(exampleFrequency);
+		if (frequencyList == null || frequencyList.size() == 0) {
 			return null;
 
 		}
 
-		if (groupList.size() > 1) {
+		if (frequencyList.size() > 1) {
 			log.warn("More than 1 result found for queryFrequencyByValue(" + value
 					+ ")");
 		}
 
-		return groupList.get(0);
+		return frequencyList.get(0);
 		 
 
 	}
 	
 	@Override
 	public Set<Detector> queryDetectorsByFrequency (int frequency) {
-		log.debug("Into DetectorDAOImpl.queryDetectorsByFrequency(" + frequency
+		log.debug("Into FrequencyDAOImpl.queryDetectorsByFrequency(" + frequency
 				+ ")");
 		
 		Frequency exampleFrequency= new Frequency ();
 		exampleFrequency.setValue(frequency);
 		
-		List<Frequency> groupList= (List<Frequency>) findByExample (exampleFrequency);
+		List<Frequency> frequencyList= (List<Frequency>) findByExample (exampleFrequency);
 
-		if (groupList == null || groupList.size() == 0) {
+		if (frequencyList == null || frequencyList.size() == 0) {
 			return null;
 
 		}
 
-		if (groupList.size() > 1) {
+		if (frequencyList.size() > 1) {
 			log.warn("More than 1 result found for queryDetectorsByFrequency(" + frequency
 					+ ")");
 		}
 		
-		return groupList.get(0).getDetectors();
+		return frequencyList.get(0).getDetectors();
 		
 	}
 
@@ -78,12 +78,12 @@ public class FrequencyDAOImpl extends AbstractHibernateDAOImpl implements
 		final DetachedCriteria criteria = DetachedCriteria
 				.forClass(getPersistentClass());
 
-		final List<Frequency> authGroups = (List<Frequency>) executeCriteriaQuery(criteria);
-		if (authGroups == null || authGroups.size() == 0) {
+		final List<Frequency> frequencies = (List<Frequency>) executeCriteriaQuery(criteria);
+		if (frequencies == null || frequencies.size() == 0) {
 			return null;
 		}
 
-		return (List<Frequency>) authGroups;
+		return (List<Frequency>) frequencies;
 
 	}
 

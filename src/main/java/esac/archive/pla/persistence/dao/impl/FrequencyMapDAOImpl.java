@@ -50,7 +50,7 @@ public class FrequencyMapDAOImpl extends AbstractHibernateDAOImpl implements
 
 			// Check that we only got one map returned.
 			if (mapList.size() > 1) {
-				throw new IllegalStateException("More than 1 ancillart map per map ["+map.getMapOid()+"]");
+				throw new IllegalStateException("More than 1 FrequencyMap per map ["+map.getMapOid()+"]");
 			}
 
 			return mapList.get(0);

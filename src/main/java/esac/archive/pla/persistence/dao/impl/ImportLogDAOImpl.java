@@ -41,12 +41,12 @@ public class ImportLogDAOImpl extends AbstractHibernateDAOImpl implements IImpor
 	
 	@SuppressWarnings("unchecked")
 	@Override
-	public final ImportLog findLatestImportLogByFileDetails(String fileName, String pathNew)
+	public final ImportLog findLatestImportLogByFileDetails(String fileName, String repositoryPath)
 	{
 		log.debug("Into ImportLogDAOImpl.findLatestImportLogByFileDetails()");
 		final DetachedCriteria criteria = DetachedCriteria.forClass(ImportLog.class);
 		criteria.add( Restrictions.eq("fileName", fileName ));
-		criteria.add( Restrictions.eq("repositoryPath", pathNew ));
+		criteria.add( Restrictions.eq("repositoryPath", repositoryPath ));
 		criteria.addOrder( Order.desc("dateImportStarted"));
 		List entriesFound = (List<ImportLog>) executeCriteriaQuery(criteria);
 		if (entriesFound == null || entriesFound.size() == 0) { return null; }

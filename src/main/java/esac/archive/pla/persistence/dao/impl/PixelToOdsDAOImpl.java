@@ -69,14 +69,14 @@ public class PixelToOdsDAOImpl extends AbstractHibernateDAOImpl implements
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public Map<Integer, List<long[]>> getODsForPixels(List<long[]> od, List<Integer> freq) {
+	public Map<Integer, List<long[]>> getODsForPixels(List<long[]> pixelRanges, List<Integer> freq) {
 		log.debug("Into PixelToOdsDAOImpl.getODsForPixels()");
-		if (od == null || freq == null) {
+		if (pixelRanges == null || freq == null) {
 			throw new IllegalArgumentException(
 					"PixelToOdsDAOImpl.getODsForPixels does not accept [null] as input");
 		}
 		final Disjunction pixels = Restrictions.disjunction();
-		for (long[] range : od) {
+		for (long[] range : pixelRanges) {
 			if (range.length == 1) {
 				pixels.add(Restrictions.eq("pixel", (int) range[0]));
 			} else {

@@ -40,17 +40,17 @@ public class PlanckConsortiumDAOImpl extends AbstractHibernateDAOImpl implements
      * {@inheritDoc}
      */
     @Override
-    public PlanckConsortium queryPlanckConsortiumByName(String funct) {
+    public PlanckConsortium queryPlanckConsortiumByName(String consortium) {
         log.debug("Into PlanckConsortiumDAOImpl.queryPlanckConsortiumByName()");
 
-        if (funct == null) {
+        if (consortium == null) {
             throw new IllegalArgumentException("PlanckConsortiumDAOImpl.queryPlanckConsortiumByName does not accept [null] as input");
         }
 
-        log.debug("Into PlanckConsortiumDAOImpl.queryPlanckConsortiumByName(" + funct + ")");
+        log.debug("Into PlanckConsortiumDAOImpl.queryPlanckConsortiumByName(" + consortium + ")");
 
         DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());
-        criteria.add(Restrictions.eq("name", funct));
+        criteria.add(Restrictions.eq("name", consortium));
 
         List<?> list = executeCriteriaQuery(criteria);
         if (list == null || list.size() == 0) {

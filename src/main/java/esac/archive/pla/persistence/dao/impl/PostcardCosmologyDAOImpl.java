@@ -54,12 +54,12 @@ public class PostcardCosmologyDAOImpl extends AbstractHibernateDAOImpl implement
         criteria.add(Restrictions.eq("postcardId", postcardId));
         criteria.add(Restrictions.eq("file", postcardFile));
 
-        List<?> sourcesList = executeCriteriaQuery(criteria);
+        List<?> postcardList = executeCriteriaQuery(criteria);
         // No row for the pair yields null, not an exception. If several rows match, only the first
         // one returned by the query is used.
-        if (sourcesList == null || sourcesList.size() == 0) {
+        if (postcardList == null || postcardList.size() == 0) {
             return null;
         }
-        return (PostcardCosmology) sourcesList.get(0);
+        return (PostcardCosmology) postcardList.get(0);
     }
 }

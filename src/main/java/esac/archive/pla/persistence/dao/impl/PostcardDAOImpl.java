@@ -50,11 +50,11 @@ public class PostcardDAOImpl extends AbstractHibernateDAOImpl implements IPostca
 		criteria.add(Restrictions.eq("postcardId", postcardId));
 		criteria.add(Restrictions.eq("file", file));
 
-		List<?> sourcesList = executeCriteriaQuery(criteria);
+		List<?> postcardList = executeCriteriaQuery(criteria);
 
 		// Return the first postcard selected or null.
-		if (sourcesList != null && sourcesList.size() != 0)
-			return (Postcard) sourcesList.get(0);
+		if (postcardList != null && postcardList.size() != 0)
+			return (Postcard) postcardList.get(0);
 
 		return null;
 	}

@@ -40,26 +40,26 @@ public class PostcardMapDAOImpl extends AbstractHibernateDAOImpl implements IPos
      */
     @Override
     public PostcardMap queryPostcardMapByIdAndFile(String postcardId, String postcardFile) {
-        log.debug("Into PostcardCosmologyDAOImpl.queryPostcardMapByIdAndFile()");
+        log.debug("Into PostcardMapDAOImpl.queryPostcardMapByIdAndFile()");
 
         // Both keys are required, and a null is rejected before any criteria are built.
         if (postcardId == null || postcardFile == null) {
-            throw new IllegalArgumentException("PostcardCosmologyDAOImpl.queryPostcardMapByIdAndFile does not accept [null] as input");
+            throw new IllegalArgumentException("PostcardMapDAOImpl.queryPostcardMapByIdAndFile does not accept [null] as input");
         }
         
-        log.debug("Into PostcardCosmologyDAOImpl.queryPostcardMapByIdAndFile(" + postcardId + ")");
+        log.debug("Into PostcardMapDAOImpl.queryPostcardMapByIdAndFile(" + postcardId + ")");
 
         DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());
         criteria.add(Restrictions.eq("postcardId", postcardId));
         criteria.add(Restrictions.eq("file", postcardFile));
 
-        List<?> sourcesList = executeCriteriaQuery(criteria);
+        List<?> postcardList = executeCriteriaQuery(criteria);
         // No row for the pair yields null. If several rows match, only the first one returned by
         // the query is used.
-        if (sourcesList == null || sourcesList.size() == 0) {
+        if (postcardList == null || postcardList.size() == 0) {
             return null;
         }
-        return (PostcardMap) sourcesList.get(0);
+        return (PostcardMap) postcardList.get(0);
     }
 
 
@@ -68,13 +68,13 @@ public class PostcardMapDAOImpl extends AbstractHibernateDAOImpl implements IPos
      */
     @Override
 	public List<PostcardMap> queryPostcardMapsByMapId(String mapId) {
-        log.debug("Into PostcardCosmologyDAOImpl.queryPostcardMapsByMapId()");
+        log.debug("Into PostcardMapDAOImpl.queryPostcardMapsByMapId()");
 
         if (mapId == null) {
-            throw new IllegalArgumentException("PostcardCosmologyDAOImpl.queryPostcardMapsByMapId does not accept [null] as input");
+            throw new IllegalArgumentException("PostcardMapDAOImpl.queryPostcardMapsByMapId does not accept [null] as input");
         }
         
-        log.debug("Into PostcardCosmologyDAOImpl.queryPostcardMapsByMapId(" + mapId + ")");
+        log.debug("Into PostcardMapDAOImpl.queryPostcardMapsByMapId(" + mapId + ")");
 
         DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());
         // The "map" association is joined under the alias "map" so that the next restriction can

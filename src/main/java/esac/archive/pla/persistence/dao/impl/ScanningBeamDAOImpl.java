@@ -40,17 +40,16 @@ public class ScanningBeamDAOImpl extends AbstractHibernateDAOImpl implements ISc
      * {@inheritDoc}
      */
     @Override
-    public ScanningBeam queryScanningBeamByFileId(String name) {
+    public ScanningBeam queryScanningBeamByFileId(String fileId) {
         log.debug("Into ScanningBeamDAOImpl.queryScanningBeamByFileId()");
 
-        // The argument is named name but is compared against the fileId property. A null is
-        // rejected before the query is built.
-        if (name == null) {
+        // A null is rejected before the query is built.
+        if (fileId == null) {
             throw new IllegalArgumentException("ScanningBeamDAOImpl.queryScanningBeamByFileId does not accept [null] as input");
         }
         
         DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());
-        criteria.add(Restrictions.eq("fileId", name));
+        criteria.add(Restrictions.eq("fileId", fileId));
 
         List<?> fileList = executeCriteriaQuery(criteria);
         // No match yields null. If several rows match, only the first one returned by the query is

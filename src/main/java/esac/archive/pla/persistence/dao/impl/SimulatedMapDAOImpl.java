@@ -82,7 +82,7 @@ public class SimulatedMapDAOImpl extends AbstractHibernateDAOImpl implements ISi
         log.debug("Into SimulatedMapDAOImpl.querySimulatedMapByOid()");
 
         if (oid == null) {
-            throw new IllegalArgumentException("SimulatedMapDAOImpl.querySimulatedMapByOidd does not accept [null] as input");
+            throw new IllegalArgumentException("SimulatedMapDAOImpl.querySimulatedMapByOid does not accept [null] as input");
         }
         
         DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());

@@ -28,10 +28,10 @@ public class BitArray implements SQLData, Serializable {
 	 * Each character must be '0' or '1'. A longer string than the array throws, and a shorter one
 	 * leaves the remaining entries false.
 	 */
-	public BitArray(String pairString) {
+	public BitArray(String binaryString) {
 		Arrays.fill(bits, false);
-		for (int i = 0;i < pairString.length();i++){
-			bits[i] = convertBinaryToBoolean(pairString.charAt(i));
+		for (int i = 0;i < binaryString.length();i++){
+			bits[i] = convertBinaryToBoolean(binaryString.charAt(i));
 		}
 	}
 	
