@@ -39,8 +39,7 @@ public class EventDAOImpl extends AbstractHibernateDAOImpl implements IEventDAO
 		
 		final List<Event> entriesFound = (List<Event>) executeCriteriaQuery(criteria);
 		if (entriesFound == null || entriesFound.size() == 0) { return null; }		
-		final Event firstEntry = entriesFound.get(0);
-		return firstEntry;
+		return entriesFound.get(0);
 	}
 	
 }

@@ -83,7 +83,7 @@ public class FrequencyDAOImpl extends AbstractHibernateDAOImpl implements
 			return null;
 		}
 
-		return (List<Frequency>) frequencies;
+		return frequencies;
 
 	}
 

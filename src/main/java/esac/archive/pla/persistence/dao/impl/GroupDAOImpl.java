@@ -42,7 +42,7 @@ public class GroupDAOImpl extends AbstractHibernateDAOImpl implements IGroupDAO 
 					+ ")");
 		}
 
-		return (Group) groupList.get(0);
+		return groupList.get(0);
 
 	}
 

@@ -31,11 +31,10 @@ public class ImportLogDAOImpl extends AbstractHibernateDAOImpl implements IImpor
 		final DetachedCriteria criteria = DetachedCriteria.forClass(ImportLog.class);
 		criteria.add( Restrictions.eq("importLogOid", oid ));
 		
-		final List entriesFound = (List<ImportLog>) executeCriteriaQuery(criteria);
+		final List entriesFound = executeCriteriaQuery(criteria);
 		if (entriesFound == null || entriesFound.size() == 0) { return null; }
 		
-		final Object firstEntry = entriesFound.get(0);
-		return (ImportLog) firstEntry;
+		return (ImportLog) entriesFound.get(0);
 	}
 	
 	
@@ -48,11 +47,10 @@ public class ImportLogDAOImpl extends AbstractHibernateDAOImpl implements IImpor
 		criteria.add( Restrictions.eq("fileName", fileName ));
 		criteria.add( Restrictions.eq("repositoryPath", repositoryPath ));
 		criteria.addOrder( Order.desc("dateImportStarted"));
-		List entriesFound = (List<ImportLog>) executeCriteriaQuery(criteria);
+		List entriesFound = executeCriteriaQuery(criteria);
 		if (entriesFound == null || entriesFound.size() == 0) { return null; }
 		
-		final Object firstEntry = entriesFound.get(0);
-		return (ImportLog) firstEntry;
+		return (ImportLog) entriesFound.get(0);
 	}
 
 	

@@ -42,10 +42,9 @@ public class IngestLogDAOImpl extends AbstractHibernateDAOImpl implements IInges
 		 
         final DetachedCriteria criteria = DetachedCriteria.forClass(IngestLog.class);
         criteria.add( Restrictions.eq("ingestLogOid", ingestLogOid ));
-        final List entriesFound = (List<IngestLog>) executeCriteriaQuery(criteria);
+        final List entriesFound = executeCriteriaQuery(criteria);
         if (entriesFound == null || entriesFound.size() == 0) { return null; }
-        final Object firstEntry = entriesFound.get(0);
-		return (IngestLog) firstEntry;
+		return (IngestLog) entriesFound.get(0);
 	}
 	
 
