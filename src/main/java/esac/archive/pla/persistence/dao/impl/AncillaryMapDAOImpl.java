@@ -49,7 +49,7 @@ public class AncillaryMapDAOImpl  extends AbstractHibernateDAOImpl implements IA
 		}
 		// A map must have at most one ancillary map, so more than one match is an error.
 		if (mapList.size() > 1) {
-			throw new IllegalStateException("More than 1 ancillart map per map [" + map.getMapOid() +"]");
+			throw new IllegalStateException("More than 1 ancillary map per map [" + map.getMapOid() +"]");
 		}
 		return (AncillaryMap)mapList.get(0);
 	}

@@ -35,10 +35,10 @@ public class PlaaviJobDAOImpl extends AbstractHibernateDAOImpl implements
 				.forClass(getPersistentClass());
 		// "jobId" is a mapped entity property name, so renaming that property breaks this query.
 		criteria.add(Restrictions.eq("jobId", jobId));
-		List<?> odsList = executeCriteriaQuery(criteria);
+		List<?> jobList = executeCriteriaQuery(criteria);
 		// A null or empty result yields null. Duplicate ids return the first row, whose order is
 		// unspecified without an ordering.
-		return (odsList != null && odsList.size() != 0) ? (PlaaviJob) odsList
+		return (jobList != null && jobList.size() != 0) ? (PlaaviJob) jobList
 				.get(0) : null;
 	}
 
